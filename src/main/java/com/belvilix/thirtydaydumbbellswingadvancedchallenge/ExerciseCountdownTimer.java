@@ -1,0 +1,104 @@
+package com.belvilix.thirtydaydumbbellswingadvancedchallenge;
+
+import android.os.CountDownTimer;
+
+/**
+ * Runs after the ready countdown. Each finish alternates between a rest and the next exercise step
+ * until the last step is done.
+ */
+class ExerciseCountdownTimer extends CountDownTimer {
+    final TimerActivity activity;
+    public int mode;
+
+    ExerciseCountdownTimer(TimerActivity timerActivity,
+                           long exerciseSeconds, long delay) {
+        super(exerciseSeconds, delay);
+        activity = timerActivity;
+        mode = timerActivity.mode;
+    }
+
+    @Override
+    public void onFinish() {
+        // The last step is images.size() * repsPerSet - 1. With 3 labels and repsPerSet 2,
+        // stepIndex runs 0..5: six exercise intervals with five rests between. After the last
+        // interval the else branch ends the workout with no rest.
+        if (activity.stepIndex < (activity.images.size())
+                * activity.repsPerSet - 1) {
+            // inExercise is true while a rest countdown is running. Its finish advances stepIndex
+            // and starts the next exercise.
+            if (activity.inExercise) {
+                activity.stepIndex++;
+                // Each label covers repsPerSet consecutive steps, e.g. steps 2 and 3 map to label
+                // 1 when repsPerSet is 2.
+                int indexValue = activity.stepIndex / activity.repsPerSet;
+                activity.labelView.setText((CharSequence) activity.images
+                        .get(indexValue));
+                activity.statusView.setText("Next: Rest");
+                activity.imageView.setAnimation(activity.exerciseAnimation);
+                if (mode == 1 || mode == 2 || mode == 3 || mode == 5 || mode == 6
+                        || mode == 7 || mode == 10 || mode == 9 || mode == 11
+                        || mode == 13 || mode == 14 || mode == 15 || mode == 17
+                        || mode == 18 || mode == 19 || mode == 21 || mode == 22
+                        || mode == 23 || mode == 25 || mode == 26 || mode == 27
+                        || mode == 29 || mode == 30) {
+                    activity.imageView
+                            .setImageResource(ChallengeConstants.EXERCISE_IMAGES[indexValue]);
+                } else if (mode == 4 || mode == 8 || mode == 12 || mode == 16
+                        || mode == 20 || mode == 24 || mode == 28) {
+                    indexValue = 0;
+                    activity.imageView
+                            .setImageResource(ChallengeConstants.REST_IMAGES[indexValue]);
+
+                }
+                // Label 0 uses exerciseSeconds, label 1 setTwoSeconds and label 2 setThreeSeconds.
+                if (indexValue == 0)
+                    activity.startExerciseTimer(activity.exerciseSeconds);
+                else if (indexValue == 1)
+                    activity.startExerciseTimer(activity.setTwoSeconds);
+                else if (indexValue == 2)
+                    activity.startExerciseTimer(activity.setThreeSeconds);
+                activity.playSound(activity.startSoundId);
+                activity.inExercise = false;
+            } else {
+                activity.playSound(activity.restSoundId);
+                activity.labelView.setText("Take Rest");
+                // Index of the step just finished. The status names the label after it, at
+                // indexValue + 1.
+                int indexValue = activity.stepIndex / activity.repsPerSet;
+                if (mode == 1 || mode == 2 || mode == 3 || mode == 5 || mode == 6
+                        || mode == 7 || mode == 10 || mode == 9 || mode == 11
+                        || mode == 13 || mode == 14 || mode == 15 || mode == 17
+                        || mode == 18 || mode == 19 || mode == 21 || mode == 22
+                        || mode == 23 || mode == 25 || mode == 26 || mode == 27
+                        || mode == 29 || mode == 30) {
+                    activity.statusView.setText("Next: "
+                            + (CharSequence) activity.images.get(indexValue + 1));
+                } else if (mode == 4 || mode == 8 || mode == 12 || mode == 16
+                        || mode == 20 || mode == 24 || mode == 28) {
+                    activity.statusView.setText("Next: "
+                            + (CharSequence) activity.images.get(1));
+                }
+                activity.startExerciseTimer(activity.restSeconds);
+                activity.imageView.setAnimation(activity.restAnimation);
+                activity.imageView.setImageResource(R.drawable.rest);
+                activity.inExercise = true;
+            }
+        } else {// Finished script
+            activity.labelView.setText("Completed");
+            activity.imageView.setAnimation(activity.restAnimation);
+            activity.imageView.setImageResource(R.drawable.rest);
+            // Returns the launching intent so FirstDayActivity's non-null check passes and the day
+            // is recorded.
+            activity.setResult(TimerActivity.RESULT_OK, activity.resultIntent);
+            activity.finish();
+        }
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        // Floors to whole seconds, as in the ready countdown.
+        int seconds = (int) (millisUntilFinished / 1000);
+        activity.countdownView.setText(String.valueOf(seconds));
+    }
+
+}
