@@ -39,7 +39,7 @@ public class FirstDayActivity extends android.support.v7.a.e {
 
     private void loadInterstitial() {
         interstitial = new j(this);
-        interstitial.a(getString(R.string.interstitial_ad_unit_id));
+        interstitial.a(getString(R.string.interstitial_ad_id));
         adRequest = new f().a();
 
         interstitial.a(adRequest);

@@ -23,7 +23,7 @@ public class MainActivity extends android.support.v7.a.e {
 
     private void setupInterstitial() {
         interstitial = new j(this);
-        interstitial.a(getString(R.string.interstitial_ad_unit_id));
+        interstitial.a(getString(R.string.interstitial_ad_id));
         adRequest = new f().a();
         interstitial.a(adRequest);
     }
