@@ -105,7 +105,6 @@ public class DayListTest {
     public void dayTutorialButtonOpensTheTutorial() {
         FirstDayActivity day = openDay(Robolectric.buildActivity(DayActivity.class).setup().get(), 1);
         day.findViewById(R.id.tutorialButton).performClick();
-        assertEquals(TutorialActivity.class.getName(),
-                shadowOf(day).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(TutorialActivity.class.getName(), HomeScreensTest.nextStarted(day));
     }
 }

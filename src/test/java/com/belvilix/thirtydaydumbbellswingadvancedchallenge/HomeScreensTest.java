@@ -31,7 +31,7 @@ public class HomeScreensTest {
         return ((ViewGroup) content.getChildAt(0)).getChildAt(n);
     }
 
-    private static String nextStarted(Activity activity) {
+    static String nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
