@@ -62,9 +62,8 @@ class ExerciseCountdownTimer extends CountDownTimer {
             } else {
                 activity.playSound(activity.restSoundId);
                 activity.labelView.setText("Take Rest");
-                // Index of the step just finished. The status names the label after it, at
-                // indexValue + 1.
-                int indexValue = activity.stepIndex / activity.repsPerSet;
+                // Label of the step after the one just finished, which the status names.
+                int indexValue = (activity.stepIndex + 1) / activity.repsPerSet;
                 if (mode == 1 || mode == 2 || mode == 3 || mode == 5 || mode == 6
                         || mode == 7 || mode == 10 || mode == 9 || mode == 11
                         || mode == 13 || mode == 14 || mode == 15 || mode == 17
@@ -72,7 +71,7 @@ class ExerciseCountdownTimer extends CountDownTimer {
                         || mode == 23 || mode == 25 || mode == 26 || mode == 27
                         || mode == 29 || mode == 30) {
                     activity.statusView.setText("Next: "
-                            + (CharSequence) activity.images.get(indexValue + 1));
+                            + (CharSequence) activity.images.get(indexValue));
                 } else if (mode == 4 || mode == 8 || mode == 12 || mode == 16
                         || mode == 20 || mode == 24 || mode == 28) {
                     activity.statusView.setText("Next: "

@@ -96,8 +96,9 @@ public class TimerActivity extends android.support.v7.a.e {
         params.screenBrightness = -1;
         TimerActivity.this.getWindow().setAttributes(params);
         // Extras are read under keys whose names differ from these fields. EXTRA_ROUNDS fills
-        // restSeconds and EXTRA_SETS fills repsPerSet, so day 1's 5 rounds become a 5-second rest.
-        // EXTRA_PAUSE_SECONDS and EXTRA_EXTRA_SECONDS fill the second and third step lengths.
+        // repsPerSet and EXTRA_SETS fills spareCount, so day 1 runs each label 5 times with the
+        // default 20-second rests. EXTRA_PAUSE_SECONDS and EXTRA_EXTRA_SECONDS fill the second and
+        // third step lengths.
         resultIntent = getIntent();
         if (resultIntent != null) {
             mode = resultIntent.getIntExtra(ChallengeConstants.EXTRA_DAY_TYPE,
@@ -108,10 +109,10 @@ public class TimerActivity extends android.support.v7.a.e {
                     ChallengeConstants.EXTRA_PAUSE_SECONDS, setTwoSeconds);
             setThreeSeconds = resultIntent.getIntExtra(
                     ChallengeConstants.EXTRA_EXTRA_SECONDS, setThreeSeconds);
-            restSeconds = resultIntent.getIntExtra(
-                    ChallengeConstants.EXTRA_ROUNDS, restSeconds);
             repsPerSet = resultIntent.getIntExtra(
-                    ChallengeConstants.EXTRA_SETS, repsPerSet);
+                    ChallengeConstants.EXTRA_ROUNDS, repsPerSet);
+            spareCount = resultIntent.getIntExtra(
+                    ChallengeConstants.EXTRA_SETS, spareCount);
         }
         initSound();
         labelView = (TextView) findViewById(R.id.exerciseTextView);
@@ -141,6 +142,12 @@ public class TimerActivity extends android.support.v7.a.e {
         restAnimation = AnimationUtils.loadAnimation(this, R.anim.rest_animation);
         startReadyCountdown(readySeconds);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     /**

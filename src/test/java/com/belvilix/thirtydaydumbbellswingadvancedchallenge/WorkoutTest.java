@@ -38,16 +38,17 @@ public class WorkoutTest {
         TimerActivity timer = Robolectric.buildActivity(TimerActivity.class, intent).setup().get();
         assertTrue(timer.labelView.getText().toString().startsWith("Start in "));
         idle(10);
-        for (int step = 0; step < 3; step++) {
-            assertEquals(ChallengeConstants.EXERCISE_LABELS[step], timer.labelView.getText().toString());
-            assertEquals(ChallengeConstants.EXERCISE_IMAGES[step],
+        // Day 1's 5 rounds run each exercise 5 times, with 20-second rests between.
+        for (int step = 0; step < 15; step++) {
+            assertEquals(ChallengeConstants.EXERCISE_LABELS[step / 5], timer.labelView.getText().toString());
+            assertEquals(ChallengeConstants.EXERCISE_IMAGES[step / 5],
                     shadowOf(timer.imageView.getDrawable()).getCreatedFromResId());
             idle(20);
-            if (step < 2) {
+            if (step < 14) {
                 assertEquals("Take Rest", timer.labelView.getText().toString());
-                assertEquals("Next: " + ChallengeConstants.EXERCISE_LABELS[step + 1],
+                assertEquals("Next: " + ChallengeConstants.EXERCISE_LABELS[(step + 1) / 5],
                         timer.statusView.getText().toString());
-                idle(5);
+                idle(20);
             }
         }
         assertEquals("Completed", timer.labelView.getText().toString());
