@@ -79,7 +79,7 @@ public class TimerActivity extends android.support.v7.a.e {
         this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
         soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         startSoundId = soundPool.load(this, R.raw.beep, 1);
-        restSoundId = soundPool.load(this, 2131034113, 1);
+        restSoundId = soundPool.load(this, R.raw.bell, 1);
     }
 
     @Override
