@@ -19,10 +19,10 @@ class ExerciseCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        // The last step is images.size() * repsPerSet - 1. With 3 labels and repsPerSet 2,
+        // The last step is labels.size() * repsPerSet - 1. With 3 labels and repsPerSet 2,
         // stepIndex runs 0..5: six exercise intervals with five rests between. After the last
         // interval the else branch ends the workout with no rest.
-        if (activity.stepIndex < (activity.images.size())
+        if (activity.stepIndex < (activity.labels.size())
                 * activity.repsPerSet - 1) {
             // inExercise is true while a rest countdown is running. Its finish advances stepIndex
             // and starts the next exercise.
@@ -31,7 +31,7 @@ class ExerciseCountdownTimer extends CountDownTimer {
                 // Each label covers repsPerSet consecutive steps, e.g. steps 2 and 3 map to label
                 // 1 when repsPerSet is 2.
                 int indexValue = activity.stepIndex / activity.repsPerSet;
-                activity.labelView.setText((CharSequence) activity.images
+                activity.labelView.setText(activity.labels
                         .get(indexValue));
                 activity.statusView.setText("Next: Rest");
                 activity.imageView.setAnimation(activity.exerciseAnimation);
@@ -71,11 +71,11 @@ class ExerciseCountdownTimer extends CountDownTimer {
                         || mode == 23 || mode == 25 || mode == 26 || mode == 27
                         || mode == 29 || mode == 30) {
                     activity.statusView.setText("Next: "
-                            + (CharSequence) activity.images.get(indexValue));
+                            + activity.labels.get(indexValue));
                 } else if (mode == 4 || mode == 8 || mode == 12 || mode == 16
                         || mode == 20 || mode == 24 || mode == 28) {
                     activity.statusView.setText("Next: "
-                            + (CharSequence) activity.images.get(1));
+                            + activity.labels.get(1));
                 }
                 activity.startExerciseTimer(activity.restSeconds);
                 activity.imageView.setAnimation(activity.restAnimation);

@@ -24,8 +24,8 @@ class StartCountdownTimer extends CountDownTimer {
     }
 
     public void onFinish() {
-        // stepIndex is still 0 here, so the first label in images is shown.
-        activity.labelView.setText((CharSequence) activity.images
+        // stepIndex is still 0 here, so the first label is shown.
+        activity.labelView.setText(activity.labels
                 .get(activity.stepIndex));
         if (mode == 1 || mode == 2 || mode == 3 || mode == 5 || mode == 6
                 || mode == 7 || mode == 10 || mode == 9 || mode == 11

@@ -45,7 +45,7 @@ public class TimerActivity extends android.support.v7.a.e {
     CountDownTimer startTimer, exerciseTimer;
     Animation exerciseAnimation, restAnimation;
     TextView labelView, statusView, countdownView;
-    ArrayList images = new ArrayList();
+    ArrayList<String> labels = new ArrayList<String>();
     ImageView imageView;
     Intent resultIntent;
 
@@ -120,8 +120,8 @@ public class TimerActivity extends android.support.v7.a.e {
         countdownView = (TextView) findViewById(R.id.repsTextView);
         imageView = (ImageView) findViewById(R.id.imageView);
         imageView.setImageResource(R.drawable.rest);
-        // Exercise modes copy every EXERCISE_LABELS entry into images. Rest modes copy only
-        // REST_LABELS[0]. Any other mode leaves images empty.
+        // Exercise modes copy every EXERCISE_LABELS entry into labels. Rest modes copy only
+        // REST_LABELS[0]. Any other mode leaves labels empty.
         for (int i = 0; i < (ChallengeConstants.EXERCISE_LABELS.length); i++) {
             if (mode == 1 || mode == 2 || mode == 3 || mode == 5 || mode == 6
                     || mode == 7 || mode == 10 || mode == 9 || mode == 11
@@ -129,12 +129,12 @@ public class TimerActivity extends android.support.v7.a.e {
                     || mode == 18 || mode == 19 || mode == 21 || mode == 22
                     || mode == 23 || mode == 25 || mode == 26 || mode == 27
                     || mode == 29 || mode == 30) {
-                images.add(ChallengeConstants.EXERCISE_LABELS[i]);
+                labels.add(ChallengeConstants.EXERCISE_LABELS[i]);
             } else if (mode == 4 || mode == 8 || mode == 12 || mode == 16
                     || mode == 20 || mode == 24 || mode == 28) {
 
                 if (i < 1)
-                    images.add(ChallengeConstants.REST_LABELS[i]);
+                    labels.add(ChallengeConstants.REST_LABELS[i]);
             }
         }
         exerciseAnimation = AnimationUtils.loadAnimation(this,
