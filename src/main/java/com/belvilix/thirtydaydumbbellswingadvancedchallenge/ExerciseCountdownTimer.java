@@ -24,9 +24,9 @@ class ExerciseCountdownTimer extends CountDownTimer {
         // interval the else branch ends the workout with no rest.
         if (activity.stepIndex < (activity.labels.size())
                 * activity.repsPerSet - 1) {
-            // inExercise is true while a rest countdown is running. Its finish advances stepIndex
+            // While a rest countdown is running, its finish advances stepIndex
             // and starts the next exercise.
-            if (activity.inExercise) {
+            if (activity.resting) {
                 activity.stepIndex++;
                 // Each label covers repsPerSet consecutive steps, e.g. steps 2 and 3 map to label
                 // 1 when repsPerSet is 2.
@@ -58,7 +58,7 @@ class ExerciseCountdownTimer extends CountDownTimer {
                 else if (indexValue == 2)
                     activity.startExerciseTimer(activity.setThreeSeconds);
                 activity.playSound(activity.startSoundId);
-                activity.inExercise = false;
+                activity.resting = false;
             } else {
                 activity.playSound(activity.restSoundId);
                 activity.labelView.setText("Take Rest");
@@ -80,7 +80,7 @@ class ExerciseCountdownTimer extends CountDownTimer {
                 activity.startExerciseTimer(activity.restSeconds);
                 activity.imageView.setAnimation(activity.restAnimation);
                 activity.imageView.setImageResource(R.drawable.rest);
-                activity.inExercise = true;
+                activity.resting = true;
             }
         } else {// Finished script
             activity.labelView.setText("Completed");

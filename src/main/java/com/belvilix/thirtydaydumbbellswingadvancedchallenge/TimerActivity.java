@@ -22,7 +22,7 @@ import java.util.ArrayList;
 @SuppressLint("NewApi")
 public class TimerActivity extends android.support.v7.a.e {
 
-    boolean inExercise = false;
+    boolean resting = false;
     boolean isPaused = false;
     boolean isFinished = false;
     AudioManager audioManager;
