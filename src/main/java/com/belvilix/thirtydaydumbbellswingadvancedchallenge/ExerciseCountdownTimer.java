@@ -11,8 +11,8 @@ class ExerciseCountdownTimer extends CountDownTimer {
     public int mode;
 
     ExerciseCountdownTimer(TimerActivity timerActivity,
-                           long exerciseSeconds, long delay) {
-        super(exerciseSeconds, delay);
+                           long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         activity = timerActivity;
         mode = timerActivity.mode;
     }

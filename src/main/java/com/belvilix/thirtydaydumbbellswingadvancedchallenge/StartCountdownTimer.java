@@ -12,9 +12,9 @@ class StartCountdownTimer extends CountDownTimer {
     private int setTwoSeconds;
     private int setThreeSeconds;
 
-    StartCountdownTimer(TimerActivity timerActivity, long readySeconds,
-                        long delay) {
-        super(readySeconds, delay);
+    StartCountdownTimer(TimerActivity timerActivity, long millisInFuture,
+                        long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         activity = timerActivity;
         // mode and the step lengths are copied here, so later changes to the activity fields do
         // not reach this timer.
