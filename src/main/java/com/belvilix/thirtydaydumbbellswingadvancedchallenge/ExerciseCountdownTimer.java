@@ -19,20 +19,20 @@ class ExerciseCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        // The last step is labels.size() * repsPerSet - 1. With 3 labels and repsPerSet 2,
+        // The last step is labels.size() * rounds - 1. With 3 labels and rounds 2,
         // stepIndex runs 0..5: six exercise intervals with five rests between. After the last
         // interval the else branch ends the workout with no rest.
         if (activity.stepIndex < (activity.labels.size())
-                * activity.repsPerSet - 1) {
+                * activity.rounds - 1) {
             // While a rest countdown is running, its finish advances stepIndex
             // and starts the next exercise.
             if (activity.resting) {
                 activity.stepIndex++;
-                // Each label covers repsPerSet consecutive steps, e.g. steps 2 and 3 map to label
-                // 1 when repsPerSet is 2.
-                int indexValue = activity.stepIndex / activity.repsPerSet;
+                // Each label covers rounds consecutive steps, e.g. steps 2 and 3 map to label
+                // 1 when rounds is 2.
+                int labelIndex = activity.stepIndex / activity.rounds;
                 activity.labelView.setText(activity.labels
-                        .get(indexValue));
+                        .get(labelIndex));
                 activity.statusView.setText("Next: Rest");
                 activity.imageView.setAnimation(activity.exerciseAnimation);
                 if (mode == 1 || mode == 2 || mode == 3 || mode == 5 || mode == 6
@@ -42,20 +42,20 @@ class ExerciseCountdownTimer extends CountDownTimer {
                         || mode == 23 || mode == 25 || mode == 26 || mode == 27
                         || mode == 29 || mode == 30) {
                     activity.imageView
-                            .setImageResource(ChallengeConstants.EXERCISE_IMAGES[indexValue]);
+                            .setImageResource(ChallengeConstants.EXERCISE_IMAGES[labelIndex]);
                 } else if (mode == 4 || mode == 8 || mode == 12 || mode == 16
                         || mode == 20 || mode == 24 || mode == 28) {
-                    indexValue = 0;
+                    labelIndex = 0;
                     activity.imageView
-                            .setImageResource(ChallengeConstants.REST_IMAGES[indexValue]);
+                            .setImageResource(ChallengeConstants.REST_IMAGES[labelIndex]);
 
                 }
                 // Label 0 uses exerciseSeconds, label 1 setTwoSeconds and label 2 setThreeSeconds.
-                if (indexValue == 0)
+                if (labelIndex == 0)
                     activity.startExerciseTimer(activity.exerciseSeconds);
-                else if (indexValue == 1)
+                else if (labelIndex == 1)
                     activity.startExerciseTimer(activity.setTwoSeconds);
-                else if (indexValue == 2)
+                else if (labelIndex == 2)
                     activity.startExerciseTimer(activity.setThreeSeconds);
                 activity.playSound(activity.startSoundId);
                 activity.resting = false;
@@ -63,7 +63,7 @@ class ExerciseCountdownTimer extends CountDownTimer {
                 activity.playSound(activity.restSoundId);
                 activity.labelView.setText("Take Rest");
                 // Label of the step after the one just finished, which the status names.
-                int indexValue = (activity.stepIndex + 1) / activity.repsPerSet;
+                int labelIndex = (activity.stepIndex + 1) / activity.rounds;
                 if (mode == 1 || mode == 2 || mode == 3 || mode == 5 || mode == 6
                         || mode == 7 || mode == 10 || mode == 9 || mode == 11
                         || mode == 13 || mode == 14 || mode == 15 || mode == 17
@@ -71,7 +71,7 @@ class ExerciseCountdownTimer extends CountDownTimer {
                         || mode == 23 || mode == 25 || mode == 26 || mode == 27
                         || mode == 29 || mode == 30) {
                     activity.statusView.setText("Next: "
-                            + activity.labels.get(indexValue));
+                            + activity.labels.get(labelIndex));
                 } else if (mode == 4 || mode == 8 || mode == 12 || mode == 16
                         || mode == 20 || mode == 24 || mode == 28) {
                     activity.statusView.setText("Next: "

@@ -34,12 +34,12 @@ public class TimerActivity extends android.support.v7.a.e {
     float maxVolume;
     int readySeconds = 10;
     int mode = 1;
-    int repsPerSet = 2;
+    int rounds = 2;
     int restSeconds = 20;
     int exerciseSeconds = 20;
     int setTwoSeconds = 20;
     int setThreeSeconds = 20;
-    int spareCount = 1;
+    int sets = 1;
     int stepIndex = 0;
 
     CountDownTimer startTimer, exerciseTimer;
@@ -95,10 +95,8 @@ public class TimerActivity extends android.support.v7.a.e {
         // -1 means no override, so the user's own brightness setting applies.
         params.screenBrightness = -1;
         TimerActivity.this.getWindow().setAttributes(params);
-        // Extras are read under keys whose names differ from these fields. EXTRA_ROUNDS fills
-        // repsPerSet and EXTRA_SETS fills spareCount, so day 1 runs each label 5 times with the
-        // default 20-second rests. EXTRA_PAUSE_SECONDS and EXTRA_EXTRA_SECONDS fill the second and
-        // third step lengths.
+        // Each label runs rounds times, e.g. 5 on day 1, with the default 20-second rests.
+        // EXTRA_PAUSE_SECONDS and EXTRA_EXTRA_SECONDS fill the second and third labels' lengths.
         resultIntent = getIntent();
         if (resultIntent != null) {
             mode = resultIntent.getIntExtra(ChallengeConstants.EXTRA_DAY_TYPE,
@@ -109,10 +107,10 @@ public class TimerActivity extends android.support.v7.a.e {
                     ChallengeConstants.EXTRA_PAUSE_SECONDS, setTwoSeconds);
             setThreeSeconds = resultIntent.getIntExtra(
                     ChallengeConstants.EXTRA_EXTRA_SECONDS, setThreeSeconds);
-            repsPerSet = resultIntent.getIntExtra(
-                    ChallengeConstants.EXTRA_ROUNDS, repsPerSet);
-            spareCount = resultIntent.getIntExtra(
-                    ChallengeConstants.EXTRA_SETS, spareCount);
+            rounds = resultIntent.getIntExtra(
+                    ChallengeConstants.EXTRA_ROUNDS, rounds);
+            sets = resultIntent.getIntExtra(
+                    ChallengeConstants.EXTRA_SETS, sets);
         }
         initSound();
         labelView = (TextView) findViewById(R.id.exerciseTextView);
