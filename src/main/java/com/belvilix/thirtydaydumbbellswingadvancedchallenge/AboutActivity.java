@@ -20,7 +20,7 @@ public class AboutActivity extends android.support.v7.a.e {
 
         setContentView(R.layout.activity_about);
         d_2 adRequest = new f().a();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.a(adRequest);
 
     }

@@ -59,7 +59,7 @@ public class DayActivity extends android.support.v7.a.e {
         setContentView(R.layout.activity_day_main);
 
         d_2 adRequest = new f().a();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.a(adRequest);
 
         // onResume runs after onCreate and uses checkIcon and dayButtons, so both must be ready by
@@ -68,7 +68,7 @@ public class DayActivity extends android.support.v7.a.e {
         // DAY_BUTTON_IDS is zero-based, so button i takes entry i - 1. The array needs at least 30
         // ids.
         for (int i = 1; i < dayButtons.length; i++) {
-            dayButtons[i] = (Button) findViewById(ChallengeConstants.DAY_BUTTON_IDS[i - 1]);
+            dayButtons[i] = findViewById(ChallengeConstants.DAY_BUTTON_IDS[i - 1]);
         }
     }
 

@@ -99,11 +99,11 @@ public class FirstDayActivity extends android.support.v7.a.e {
         g().b();
         setContentView(R.layout.activity_firstday);
         d_2 adRequest = new f().a();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.a(adRequest);
         Intent intent = getIntent();
-        challengeButton = (Button) findViewById(R.id.challengeButton);
-        tutorialButton = (Button) findViewById(R.id.tutorialButton);
+        challengeButton = findViewById(R.id.challengeButton);
+        tutorialButton = findViewById(R.id.tutorialButton);
         if (intent != null) {
             dayNumber = intent.getIntExtra(ChallengeConstants.EXTRA_DAY_NUMBER,
                     dayNumber);
@@ -141,9 +141,9 @@ public class FirstDayActivity extends android.support.v7.a.e {
             challengeButton.setVisibility(View.INVISIBLE);
             tutorialButton.setVisibility(View.INVISIBLE);
         }
-        titleView = (TextView) findViewById(R.id.titleTextView);
+        titleView = findViewById(R.id.titleTextView);
         titleView.setText("DAY " + dayNumber);
-        descriptionView = (TextView) findViewById(R.id.descriptionTextView);
+        descriptionView = findViewById(R.id.descriptionTextView);
         descriptionView.setText(descriptionText);
         // interstitial must exist before onActivityResult or ontutorialClick calls
         // showInterstitial.

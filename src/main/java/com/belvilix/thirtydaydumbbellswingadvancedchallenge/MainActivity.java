@@ -63,7 +63,7 @@ public class MainActivity extends android.support.v7.a.e {
         g().b();
         setContentView(R.layout.activity_main_layout);
         d_2 adRequest = new f().a();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.a(adRequest);
         setupInterstitial();
         checkFirstRun();

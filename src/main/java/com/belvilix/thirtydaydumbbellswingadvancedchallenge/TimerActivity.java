@@ -113,10 +113,10 @@ public class TimerActivity extends android.support.v7.a.e {
                     ChallengeConstants.EXTRA_SETS, sets);
         }
         initSound();
-        labelView = (TextView) findViewById(R.id.exerciseTextView);
-        statusView = (TextView) findViewById(R.id.exerciseNameTextView);
-        countdownView = (TextView) findViewById(R.id.repsTextView);
-        imageView = (ImageView) findViewById(R.id.imageView);
+        labelView = findViewById(R.id.exerciseTextView);
+        statusView = findViewById(R.id.exerciseNameTextView);
+        countdownView = findViewById(R.id.repsTextView);
+        imageView = findViewById(R.id.imageView);
         imageView.setImageResource(R.drawable.rest);
         // Exercise modes copy every EXERCISE_LABELS entry into labels. Rest modes copy only
         // REST_LABELS[0]. Any other mode leaves labels empty.

@@ -17,7 +17,7 @@ public class TutorialActivity extends android.support.v7.a.e {
         g().b();
         setContentView(R.layout.activity_tutorial);
         d_2 adRequest = new f().a();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.a(adRequest);
     }
 
