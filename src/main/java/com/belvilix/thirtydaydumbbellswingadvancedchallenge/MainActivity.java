@@ -3,7 +3,6 @@ package com.belvilix.thirtydaydumbbellswingadvancedchallenge;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -33,16 +32,11 @@ public class MainActivity extends android.support.v7.a.e {
      * unchanged. This is the same file that holds the "DAY_n" flags.
      */
     private void checkFirstRun() {
-        String dailyString = TextUtils.join(",", ChallengeConstants.DAY_TITLES);
         SharedPreferences pref = getSharedPreferences("util", MODE_PRIVATE);
         int fRun = pref.getInt("fRun", 0);
         if (fRun == 0) {
             pref.edit().putInt("fRun", 1).commit();
         }
-
-        for (int i = 1; i <= 30; i++) {
-        }
-
     }
 
     public void onAboutClick(View v) {
