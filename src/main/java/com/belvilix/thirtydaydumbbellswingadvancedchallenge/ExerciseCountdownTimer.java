@@ -24,7 +24,7 @@ class ExerciseCountdownTimer extends CountDownTimer {
         // interval the else branch ends the workout with no rest.
         if (activity.stepIndex < (activity.labels.size())
                 * activity.rounds - 1) {
-            // While a rest countdown is running, its finish advances stepIndex
+            // resting is true while a rest countdown is running. Its finish advances stepIndex
             // and starts the next exercise.
             if (activity.resting) {
                 activity.stepIndex++;

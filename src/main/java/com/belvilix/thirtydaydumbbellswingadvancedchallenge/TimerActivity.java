@@ -95,8 +95,9 @@ public class TimerActivity extends android.support.v7.a.e {
         // -1 means no override, so the user's own brightness setting applies.
         params.screenBrightness = -1;
         TimerActivity.this.getWindow().setAttributes(params);
+        // Some keys differ from the fields they fill: EXTRA_DAY_TYPE fills mode.
+        // EXTRA_PAUSE_SECONDS and EXTRA_EXTRA_SECONDS fill the second and third step lengths.
         // Each label runs rounds times, e.g. 5 on day 1, with the default 20-second rests.
-        // EXTRA_PAUSE_SECONDS and EXTRA_EXTRA_SECONDS fill the second and third labels' lengths.
         resultIntent = getIntent();
         if (resultIntent != null) {
             mode = resultIntent.getIntExtra(ChallengeConstants.EXTRA_DAY_TYPE,
